@@ -1,0 +1,10 @@
+/* Stand-in for the component runtime, the host of this app's screens, which no registry serves: only what the app calls. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
