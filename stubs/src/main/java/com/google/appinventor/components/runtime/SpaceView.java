@@ -2,14 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 /** Empty space of a set size. */
 public class SpaceView extends AndroidViewComponent {
-  private final View view;
+  private final Space view;
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 
