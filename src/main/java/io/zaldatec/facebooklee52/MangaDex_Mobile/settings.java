@@ -71,7 +71,6 @@ public class settings extends Form implements Runnable {
     public final ModuleMethod settings$TitlebarBackButtonClicked;
 
     public final void run(CallContext $ctx) {
-        Consumer consumer = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
