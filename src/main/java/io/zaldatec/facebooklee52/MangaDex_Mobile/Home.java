@@ -169,10 +169,7 @@ public class Home extends Form implements Runnable {
         return $heapFrame.$request_string;
     }
 
-    /**
-     * Builds the cover request for one manga item: its id joins the request list unless a fresh
-     * cover is cached, then each listed id is appended to the request string as "&ids[]=<id>".
-     */
+    /** The same build, through Home$frame12. */
     static Object lambda134(Object $data) throws Throwable {
         Home$frame12 $heapFrame = new Home$frame12();
         $heapFrame.$data = $data;
