@@ -51,6 +51,11 @@ final class RenderContext {
         return ((HtmlElement) node).name().equals(name);
     }
 
+    /** Whether the element is or lies inside code, where a backslash is no escape: its text stays as it is. */
+    private static boolean inCode(final HtmlElement element) {
+        return element != null && (named(element, "code") || inCode(element.tag));
+    }
+
     /** A backslash before each of \ ` * _ [ ] and "; null gives "". */
     static String escape(final String text) {
         return text == null ? "" : text.replaceAll("([\\\\`*_\\[\\]\"])", "\\\\$1");
@@ -66,7 +71,8 @@ final class RenderContext {
 
     private String render(final Node node, final HtmlElement parent) {
         if (node instanceof TextNode) {
-            return escape(((TextNode) node).text());
+            final String text = ((TextNode) node).text();
+            return inCode(parent) ? text : escape(text);
         }
         if (!(node instanceof Element)) {
             return "";

@@ -18,7 +18,7 @@ public class HtmlToMarkdownTest {
   public void convertsAPage() {
     String html = "<p>Chapter *1*</p>\n<p>Read <em>this</em> and <strong>that</strong> with <code>x_y</code>.</p>\n"
         + "<p>Also <b>bold</b>, <i>italic</i>, <em>  </em>and <a href=\"https://m.example/1\">one</a>.</p>\n";
-    assertEquals("Chapter \\*1\\*\n\nRead _this_ and **that** with `x\\_y`.\n\n"
+    assertEquals("Chapter \\*1\\*\n\nRead _this_ and **that** with `x_y`.\n\n"
         + "Also **bold**, _italic_, and [one][1].\n\n[1]: https://m.example/1", HtmlToMarkdown.convert(html, new MarkdownOptions()));
   }
 
