@@ -32,9 +32,9 @@ public class Home$frame10 extends ModuleBody {
         // A fresh child frame per call keeps each id apart from ids seen on earlier calls.
         Home$frame10$1frame11 lambdas = new Home$frame10$1frame11();
         lambdas.staticLink = this;
-        // The id is read from the $data field. When the "id" key is absent, the string "not found"
-        // becomes the id and flows on like a real one.
-        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit101), " is not bound in the current context"}), "Unbound Variable") : this.$data, "not found"), Home.Lit733, "dictionary lookup");
+        // The id is read from the item. When the "id" key is absent, the string "not found" becomes
+        // the id and flows on like a real one.
+        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj, "not found"), Home.Lit733, "dictionary lookup");
         // processAndDelayed runs the tests in order and stops at the first false, so the timestamp
         // is read only when a cover exists. A missing or stale cover adds the id to $request_data
         // in place; otherwise nothing is returned.

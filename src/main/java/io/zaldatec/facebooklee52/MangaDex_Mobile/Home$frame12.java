@@ -32,9 +32,9 @@ public class Home$frame12 extends ModuleBody {
         // A new child frame per call stops one item's id from leaking into the next.
         Home$frame12$1frame13 lambdas = new Home$frame12$1frame13();
         lambdas.staticLink = this;
-        // The id is read from the $data field. When the "id" key is absent, the string "not found"
-        // is used as the id and can be requested.
-        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit101), " is not bound in the current context"}), "Unbound Variable") : this.$data, "not found"), Home.Lit756, "dictionary lookup");
+        // The id is read from the item. When the "id" key is absent, the string "not found" is used
+        // as the id and can be requested.
+        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj, "not found"), Home.Lit756, "dictionary lookup");
         // processAndDelayed stops at the first false test, so the cache age is checked only when a
         // cover exists. A missing or stale cover appends the id to $request_data in place; a fresh
         // one returns nothing.

@@ -154,15 +154,18 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Builds the cover request for one manga item: its id joins the request list unless a fresh
-     * cover is cached, then each listed id is appended to the request string as "&ids[]=<id>".
+     * Builds the cover request for a list of manga items: each item's id joins the request list
+     * unless a fresh cover is cached, then each listed id is appended to the request string as
+     * "&ids[]=<id>".
      */
     static Object lambda128(Object $data) throws Throwable {
         Home$frame10 $heapFrame = new Home$frame10();
         $heapFrame.$data = $data;
         $heapFrame.$request_data = new YailList();
         $heapFrame.$request_string = "";
-        $heapFrame.proc$Fn128.apply1($data);
+        for (Object item : (YailList) $data) {
+            $heapFrame.proc$Fn128.apply1(item);
+        }
         for (Object id : (YailList) $heapFrame.$request_data) {
             $heapFrame.proc$Fn131.apply1(id);
         }
@@ -175,7 +178,9 @@ public class Home extends Form implements Runnable {
         $heapFrame.$data = $data;
         $heapFrame.$request_data = new YailList();
         $heapFrame.$request_string = "";
-        $heapFrame.proc$Fn134.apply1($data);
+        for (Object item : (YailList) $data) {
+            $heapFrame.proc$Fn134.apply1(item);
+        }
         for (Object id : (YailList) $heapFrame.$request_data) {
             $heapFrame.proc$Fn137.apply1(id);
         }

@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +42,11 @@ public class HomeTest {
     tinyDb.putString("cover_cache_" + id, url).putString("cover_cache_time_" + id, String.valueOf(time)).commit();
   }
 
-  private String request(Object item) throws Throwable {
-    String viaFrame10 = Home.lambda$Fn128.apply1(item).toString();
-    assertEquals(viaFrame10, Home.lambda$Fn134.apply1(item).toString());
+  private String request(YailDictionary... items) throws Throwable {
+    YailList list = new YailList();
+    list.addAll(Arrays.asList(items));
+    String viaFrame10 = Home.lambda$Fn128.apply1(list).toString();
+    assertEquals(viaFrame10, Home.lambda$Fn134.apply1(list).toString());
     return viaFrame10;
   }
 
@@ -55,6 +59,7 @@ public class HomeTest {
     assertEquals("", request(item("fresh")));
     assertEquals("&ids[]=stale", request(item("stale")));
     assertEquals("&ids[]=not found", request(item(null)));
+    assertEquals("&ids[]=missing&ids[]=stale", request(item("missing"), item("fresh"), item("stale")));
   }
 
   @Test
