@@ -38,10 +38,10 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
   private final DownloadManager downloadManager;
   private boolean isRepl = false;
   /**
-   * Id of the latest enqueued download, null until DownloadFileToASD runs. Status and all progress
-   * reads query only this id.
+   * Id of the latest enqueued download, null until DownloadFileToASD runs; until then Status and
+   * the progress reads give 0. Status and all progress reads query only this id.
    */
-  private Long enqueueId = null;
+  private volatile Long enqueueId = null;
   /**
    * Raises DownloadCompleted for every ACTION_DOWNLOAD_COMPLETE broadcast, without checking which
    * download finished.
@@ -153,8 +153,11 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
   @SimpleProperty(description = "Download(ed) percent in integer.")
   public int DownloadPercent() {
     Pair<Long, Long> progress = getProgress();
-    // Multiplying before dividing keeps precision: 512 of 2048 bytes gives 25. A total of 0 throws
-    // ArithmeticException.
+    // Multiplying before dividing keeps precision: 512 of 2048 bytes gives 25. An unknown (-1) or
+    // zero total gives 0.
+    if (progress.second <= 0) {
+      return 0;
+    }
     return (int) ((progress.first * 100) / progress.second);
   }
 
@@ -170,19 +173,29 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
 
   @SimpleFunction(description = "Returns true if downloading a file. 8 = SUCCESSFULLY COMPLETED, 2 = RUNNING, 1 = PENDING, 4 = PAUSED, 16 = FAILED")
   public int Status() {
+    if (enqueueId == null) {
+      return 0;
+    }
     Cursor cursor = getCursor();
     int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
     int status = cursor.getInt(columnIndex);
+    cursor.close();
     return status;
   }
 
   private Pair<Long, Long> getProgress() {
+    if (enqueueId == null) {
+      return new Pair<>(0L, 0L);
+    }
     Cursor cursor = getCursor();
-    return new Pair<>(cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)), cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)));
+    Pair<Long, Long> progress = new Pair<>(cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)), cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)));
+    cursor.close();
+    return progress;
   }
 
   /**
    * Positions the cursor on the row for enqueueId, so a download must have been enqueued first.
+   * The caller closes it.
    */
   private Cursor getCursor() {
     DownloadManager.Query q = new DownloadManager.Query();
@@ -203,15 +216,16 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
     // Above API 28 the file is written to the app's external files dir. Older releases take a path
-    // relative to the external storage root: the ASD path minus "/storage/emulated/0".
+    // relative to the external storage root: the ASD path minus that root.
     if (SDK_INT > 28) {
       // no WRITE permission required here
       request.setDestinationInExternalFilesDir(form, "", destPathAndFileName);
     } else {
-      request.setDestinationInExternalPublicDir(AppSpecificDirectory().substring("/storage/emulated/0".length()), destPathAndFileName);
+      request.setDestinationInExternalPublicDir(AppSpecificDirectory().substring(Environment.getExternalStorageDirectory().getAbsolutePath().length()), destPathAndFileName);
     }
 
-    // Replaces the previously tracked id; polling starts immediately after.
+    // Replaces the previously tracked id, which ends that download's polling; polling starts
+    // immediately after.
     enqueueId = downloadManager.enqueue(request);
     Log.d(TAG, "Download Started Id " + enqueueId);
     doBackgroundProgressWork();
@@ -220,12 +234,13 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
   private void doBackgroundProgressWork() {
     // A one-element array lets the anonymous Runnable update the last seen byte count.
     final long[] last_download_completed = {0};
+    final Long id = enqueueId;
 
     AsynchUtil.runAsynchronously(new Runnable() {
       @Override
       public void run() {
-        // poll while the download is pending or running
-        for (int status = Status(); status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING; status = Status()) {
+        // poll while the download is pending or running and still the tracked one
+        for (int status = Status(); id.equals(enqueueId) && (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING); status = Status()) {
 
           Pair<Long, Long> progress = getProgress();
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -32,9 +33,24 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadToASDTest.DeviceDownloadManager.class)
 public class DownloadToASDTest {
-  /** As on a device, a download is pending as soon as it is enqueued, its size not yet known. */
+  /**
+   * As on a device, a download is pending as soon as it is enqueued, its size not yet known. The
+   * cursors that the screen's thread opens are kept, to see that each is closed.
+   */
   @Implements(DownloadManager.class)
   public static class DeviceDownloadManager extends ShadowDownloadManager {
+    static final List<Cursor> screenCursors = new ArrayList<>();
+
+    @Implementation
+    @Override
+    protected Cursor query(DownloadManager.Query query) {
+      Cursor cursor = super.query(query);
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+        screenCursors.add(cursor);
+      }
+      return cursor;
+    }
+
     @Implementation
     @Override
     protected long enqueue(DownloadManager.Request request) {
@@ -110,6 +126,9 @@ public class DownloadToASDTest {
     assertEquals(total, screen.downloader.DownloadSize());
     assertEquals(100, screen.downloader.DownloadPercent());
     assertEquals(DownloadManager.STATUS_SUCCESSFUL, screen.downloader.Status());
+    for (Cursor cursor : DeviceDownloadManager.screenCursors) {
+      assertTrue(cursor.isClosed());
+    }
   }
 
   @Test
@@ -136,18 +155,18 @@ public class DownloadToASDTest {
 
   @Test
   public void percentIsRoundedDownAndNeedsATotal() {
+    assertEquals(0, screen.downloader.Status());
+    assertEquals(0, screen.downloader.DownloadPercent());
     screen.downloader.DownloadFileToASD("https://files.example/a.bin", "a.bin");
     ShadowDownloadManager.ShadowRequest request = latest();
     request.setStatus(DownloadManager.STATUS_FAILED);
     request.setBytesSoFar(1);
     request.setTotalSize(3);
     assertEquals(33, screen.downloader.DownloadPercent());
+    request.setTotalSize(-1);
+    assertEquals(0, screen.downloader.DownloadPercent());
     request.setTotalSize(0);
-    try {
-      screen.downloader.DownloadPercent();
-      throw new AssertionError("a total of 0 has no percent");
-    } catch (ArithmeticException expected) {
-    }
+    assertEquals(0, screen.downloader.DownloadPercent());
   }
 
   @Test
