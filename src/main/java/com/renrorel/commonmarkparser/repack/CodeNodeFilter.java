@@ -15,9 +15,9 @@ final class CodeNodeFilter implements Predicate {
     @Override
     public final boolean test(final Object node) {
         final HtmlElement htmlElement = (HtmlElement)node;
-        final boolean b = htmlElement.firstChild() != null || htmlElement.lastChild() != null;
-        // Accepts elements whose name() is "code". When tag.name() is "pre", the element must also
-        // have a first or last child.
-        return (!htmlElement.tag.name().equals("pre") || b) && htmlElement.name().equals("code");
+        final boolean hasChild = htmlElement.firstChild() != null || htmlElement.lastChild() != null;
+        // Accepts elements whose name() is "code". When the parent is a "pre", the element must
+        // also have a first or last child.
+        return (!htmlElement.parent.name().equals("pre") || hasChild) && htmlElement.name().equals("code");
     }
 }

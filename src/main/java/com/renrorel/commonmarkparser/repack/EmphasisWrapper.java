@@ -14,21 +14,20 @@ final class EmphasisWrapper implements BiFunction {
 
     @Override
     public final Object apply(final Object text, final Object node) {
-        final RenderContext state = this.state;
-        final String text2 = (String)text;
-        String string;
+        final String content = (String)text;
+        String markdown;
         // Empty or whitespace-only content is dropped entirely, markers and whitespace alike,
         // instead of producing a marker pair with nothing between.
-        if (text2.trim().length() == 0) {
-            string = "";
+        if (content.trim().length() == 0) {
+            markdown = "";
         }
         else {
             final StringBuilder sb = new StringBuilder();
             sb.append(state.document.options.emphasisMarker);
-            sb.append(text2);
+            sb.append(content);
             sb.append(state.document.options.emphasisMarker);
-            string = sb.toString();
+            markdown = sb.toString();
         }
-        return string;
+        return markdown;
     }
 }

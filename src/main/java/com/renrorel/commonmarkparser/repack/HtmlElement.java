@@ -4,16 +4,16 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 /**
- * One element of the parsed HTML, as the rules see it. tag is the element's parent, null for the
- * outermost element converted.
+ * One element of the parsed HTML, as the rules see it. parent is null for the outermost element
+ * converted.
  */
 final class HtmlElement {
-    final HtmlElement tag;
+    final HtmlElement parent;
     private final Element element;
 
     HtmlElement(final Element element, final HtmlElement parent) {
         this.element = element;
-        this.tag = parent;
+        this.parent = parent;
     }
 
     /** The lower-case tag name. */

@@ -18,9 +18,9 @@ final class ParagraphWrapper implements BiFunction {
 
     @Override
     public final Object apply(final Object text, final Object node) {
-        final String text2 = (String)text;
+        final String content = (String)text;
         final StringBuilder sb = new StringBuilder("\n\n");
-        sb.append(text2);
+        sb.append(content);
         sb.append("\n\n");
         return sb.toString();
     }

@@ -15,20 +15,19 @@ final class ReferenceDefinitionsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        String str;
-        final RenderContext renderContext = this.state;
-        if (renderContext.document.references.size() > 0) {
+        String definitions;
+        if (state.document.references.size() > 0) {
             final StringBuilder sb = new StringBuilder();
             sb.append("\n\n");
-            sb.append(String.join("\n", renderContext.document.references));
+            sb.append(String.join("\n", state.document.references));
             sb.append("\n\n");
 
-            str = sb.toString();
+            definitions = sb.toString();
 
         }
         else {
-            str = "";
+            definitions = "";
         }
-        return str;
+        return definitions;
     }
 }

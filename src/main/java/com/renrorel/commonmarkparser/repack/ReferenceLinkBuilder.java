@@ -15,8 +15,7 @@ final class ReferenceLinkBuilder implements BiFunction {
 
     @Override
     public final Object apply(final Object text, final Object node) {
-        final RenderContext state = this.state;
-        final String text2 = (String)text;
+        final String content = (String)text;
         final HtmlElement htmlElement = (HtmlElement)node;
         final String href = htmlElement.attr("href");
         // The escaped title becomes ` "title"` with a leading space so it follows the href
@@ -31,31 +30,31 @@ final class ReferenceLinkBuilder implements BiFunction {
         String link;
         String reference;
         // 1: "[text][]", 2: "[text]", otherwise a numbered reference "[text][n]"
-        switch (state.document.options.linkStyle - 1) {
-            case 0: {
-                final StringBuilder sb2 = new StringBuilder("[");
-                sb2.append(text2);
-                sb2.append("][]");
-                link = sb2.toString();
-                final StringBuilder sb3 = new StringBuilder("[");
-                sb3.append(text2);
-                sb3.append("]: ");
-                sb3.append(href);
-                sb3.append(title);
-                reference = sb3.toString();
+        switch (state.document.options.linkStyle) {
+            case 1: {
+                final StringBuilder linkBuilder = new StringBuilder("[");
+                linkBuilder.append(content);
+                linkBuilder.append("][]");
+                link = linkBuilder.toString();
+                final StringBuilder referenceBuilder = new StringBuilder("[");
+                referenceBuilder.append(content);
+                referenceBuilder.append("]: ");
+                referenceBuilder.append(href);
+                referenceBuilder.append(title);
+                reference = referenceBuilder.toString();
                 break;
             }
-            case 1: {
-                final StringBuilder sb4 = new StringBuilder("[");
-                sb4.append(text2);
-                sb4.append("]");
-                link = sb4.toString();
-                final StringBuilder sb5 = new StringBuilder("[");
-                sb5.append(text2);
-                sb5.append("]: ");
-                sb5.append(href);
-                sb5.append(title);
-                reference = sb5.toString();
+            case 2: {
+                final StringBuilder linkBuilder = new StringBuilder("[");
+                linkBuilder.append(content);
+                linkBuilder.append("]");
+                link = linkBuilder.toString();
+                final StringBuilder referenceBuilder = new StringBuilder("[");
+                referenceBuilder.append(content);
+                referenceBuilder.append("]: ");
+                referenceBuilder.append(href);
+                referenceBuilder.append(title);
+                reference = referenceBuilder.toString();
                 break;
             }
             default: {
@@ -63,18 +62,18 @@ final class ReferenceLinkBuilder implements BiFunction {
                 // already stored this gives "[text][3]" and "[3]: href". This relies on the add
                 // below running after this read.
                 final int n = state.document.references.size() + 1;
-                final StringBuilder sb7 = new StringBuilder("[");
-                sb7.append(text2);
-                sb7.append("][");
-                sb7.append(n);
-                sb7.append("]");
-                link = sb7.toString();
-                final StringBuilder sb8 = new StringBuilder("[");
-                sb8.append(n);
-                sb8.append("]: ");
-                sb8.append(href);
-                sb8.append(title);
-                reference = sb8.toString();
+                final StringBuilder linkBuilder = new StringBuilder("[");
+                linkBuilder.append(content);
+                linkBuilder.append("][");
+                linkBuilder.append(n);
+                linkBuilder.append("]");
+                link = linkBuilder.toString();
+                final StringBuilder referenceBuilder = new StringBuilder("[");
+                referenceBuilder.append(n);
+                referenceBuilder.append("]: ");
+                referenceBuilder.append(href);
+                referenceBuilder.append(title);
+                reference = referenceBuilder.toString();
                 break;
             }
         }

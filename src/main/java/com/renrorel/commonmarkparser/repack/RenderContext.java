@@ -53,7 +53,7 @@ final class RenderContext {
 
     /** Whether the element is or lies inside code, where a backslash is no escape: its text stays as it is. */
     private static boolean inCode(final HtmlElement element) {
-        return element != null && (named(element, "code") || inCode(element.tag));
+        return element != null && (named(element, "code") || inCode(element.parent));
     }
 
     /** A backslash before each of \ ` * _ [ ] and "; null gives "". */
