@@ -107,8 +107,8 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
   @SimpleFunction(description = "Creates an AppSpecificDirectory - ASD")
   public void CreateAppSpecificDirectory() {
     if (!externalFilesDir.exists()) {
-      boolean existFlag = externalFilesDir.mkdirs();
-      Log.d(TAG, "Create External Dir = " + existFlag);
+      boolean created = externalFilesDir.mkdirs();
+      Log.d(TAG, "Create External Dir = " + created);
     }
   }
 
@@ -217,7 +217,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
 
     // Above API 28 the file is written to the app's external files dir. Older releases take a path
     // relative to the external storage root: the ASD path minus that root.
-    if (SDK_INT > 28) {
+    if (SDK_INT > Build.VERSION_CODES.P) {
       // no WRITE permission required here
       request.setDestinationInExternalFilesDir(form, "", destPathAndFileName);
     } else {
@@ -233,7 +233,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
 
   private void doBackgroundProgressWork() {
     // A one-element array lets the anonymous Runnable update the last seen byte count.
-    final long[] last_download_completed = {0};
+    final long[] lastDownloaded = {0};
     final Long id = enqueueId;
 
     AsynchUtil.runAsynchronously(new Runnable() {
@@ -251,10 +251,9 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
 
           // Raises the event only when the byte count changed, so identical polls produce no
           // events.
-          if (downloaded != last_download_completed[0]) {
-            last_download_completed[0] = downloaded;
-            final long finalTotal = progress.second;
-            DownloadProgress(downloaded, finalTotal, percent);
+          if (downloaded != lastDownloaded[0]) {
+            lastDownloaded[0] = downloaded;
+            DownloadProgress(downloaded, progress.second, percent);
           }
         }
       }
@@ -265,7 +264,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
     String path;
     // On API 29 and later, relative paths resolve under the app-specific dir; before that, under
     // the shared storage root.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       path = context.getExternalFilesDir(null).getAbsolutePath();
     } else {
       path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -277,7 +276,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
     String path;
     // Repl companion files live in "/data/" under the app dir on API 29+, and in
     // "/AppInventor/data/" on shared storage before that.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       path = getExternalStoragePath() + "/data/";
     } else {
       path = getExternalStoragePath() + "/AppInventor/data/";
