@@ -26,24 +26,24 @@ public class about$frame extends ModuleBody {
         case 2:
           this.$main.androidLogForm(obj);
           return Values.empty;
-        case 4:
-          about aboutVar = this.$main;
+        case 4: {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return aboutVar.lookupInFormEnvironment(symbol);
-        case 6:
-          about aboutVar2 = this.$main;
-          Symbol symbol2;
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 6: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
-          return aboutVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -99,35 +99,35 @@ public class about$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
       switch (moduleMethod.selector) {
-        case 3:
-          about aboutVar = this.$main;
+        case 3: {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          aboutVar.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
-        case 4:
-          about aboutVar2 = this.$main;
-          Symbol symbol2;
+        }
+        case 4: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return aboutVar2.lookupInFormEnvironment(symbol2, obj2);
-        case 7:
-          about aboutVar3 = this.$main;
-          Symbol symbol3;
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
+        }
+        case 7: {
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          aboutVar3.addToGlobalVarEnvironment(symbol3, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
+        }
         case 8:
           this.$main.addToEvents(obj, obj2);
           return Values.empty;
@@ -179,56 +179,56 @@ public class about$frame extends ModuleBody {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
-        case 14:
-          about aboutVar = this.$main;
+        case 14: {
           Component component;
           try {
             component = (Component) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] eventArgs;
           try {
-            objArr = (Object[]) obj4;
+            eventArgs = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return aboutVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-        case 15:
-          about aboutVar2 = this.$main;
-          Component component2;
+          return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 15: {
+          Component component;
           try {
-            component2 = (Component) obj;
+            component = (Component) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] objArr2;
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] eventArgs;
           try {
-            objArr2 = (Object[]) obj4;
+            eventArgs = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          aboutVar2.dispatchGenericEvent(component2, str3, z, objArr2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
+        }
         case 76:
           return this.$main.ExoPlayer1$StatusChanged(obj, obj2, obj3, obj4);
         default:

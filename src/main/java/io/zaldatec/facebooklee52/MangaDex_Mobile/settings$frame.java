@@ -36,8 +36,7 @@ public class settings$frame extends ModuleBody {
           // Procedures without a result return Values.empty rather than null, so the caller gets
           // "no values."
           return Values.empty;
-        case 4:
-          settings settingsVar = this.$main;
+        case 4: {
           Symbol symbol;
           try {
             // A failed cast becomes a WrongType that carries the procedure name and argument
@@ -47,19 +46,20 @@ public class settings$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return settingsVar.lookupInFormEnvironment(symbol);
-        case 6:
-          settings settingsVar2 = this.$main;
-          Symbol symbol2;
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 6: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // Returns the shared Boolean.TRUE and Boolean.FALSE. Truth tests like the one in apply4
           // compare by reference against Boolean.FALSE, so another Boolean false object would
           // count as true.
-          return settingsVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -148,38 +148,38 @@ public class settings$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
       switch (moduleMethod.selector) {
-        case 3:
-          settings settingsVar = this.$main;
+        case 3: {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          settingsVar.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
+        }
         // Selector 4 is also handled in apply1. The argument count picks which
         // lookupInFormEnvironment overload runs, and the second argument is passed through
         // unchecked.
-        case 4:
-          settings settingsVar2 = this.$main;
-          Symbol symbol2;
+        case 4: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return settingsVar2.lookupInFormEnvironment(symbol2, obj2);
-        case 7:
-          settings settingsVar3 = this.$main;
-          Symbol symbol3;
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
+        }
+        case 7: {
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) obj;
+            symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          settingsVar3.addToGlobalVarEnvironment(symbol3, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
+        }
         case 8:
           this.$main.addToEvents(obj, obj2);
           return Values.empty;
@@ -265,8 +265,7 @@ public class settings$frame extends ModuleBody {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
-        case 14:
-          settings settingsVar = this.$main;
+        case 14: {
           Component component;
           // Each argument is cast in its own try, so the WrongType names the exact position, 1 to
           // 4, that failed.
@@ -275,57 +274,53 @@ public class settings$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] eventArgs;
           try {
-            objArr = (Object[]) obj4;
+            eventArgs = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // Returns the shared Boolean constants, for the same reference comparisons noted in
           // apply1.
-          return settingsVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-        case 15:
-          settings settingsVar2 = this.$main;
-          Component component2;
+          return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 15: {
+          Component component;
           try {
-            component2 = (Component) obj;
+            component = (Component) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z;
+          // Follows Scheme truth: only the Boolean.FALSE object is false. Any other value,
+          // including null or a different false Boolean, gives true.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] eventArgs;
           try {
-            // Follows Scheme truth: only the Boolean.FALSE object is false. Any other value,
-            // including null or a different false Boolean, gives true.
-            z = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-          }
-          Object[] objArr2;
-          try {
-            objArr2 = (Object[]) obj4;
+            eventArgs = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          settingsVar2.dispatchGenericEvent(component2, str3, z, objArr2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
+        }
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
@@ -379,9 +374,6 @@ public class settings$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (1 == 0) {
-          return -786428;
-        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
