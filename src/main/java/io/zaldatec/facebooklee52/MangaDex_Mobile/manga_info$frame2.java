@@ -25,91 +25,63 @@ public class manga_info$frame2 extends ModuleBody {
      * callYailPrimitive. test2 and test4 pair the same way.
      */
     Object test1() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
-        Object[] objArr2;
-        Object[] objArr3;
-        Object force;
+        Object responseCode;
         // A Package instance here marks the variable as unbound. The test then signals an "Unbound
         // Variable" runtime error instead of comparing.
         if (this.$responseCode instanceof Package) {
-            objArr = new Object[3];
-            objArr2 = objArr;
-            objArr2[0] = "The variable ";
-            objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
-            objArr = objArr3;
-            objArr[2] = " is not bound in the current context";
-            force = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
+            messageParts[2] = " is not bound in the current context";
+            responseCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            force = this.$responseCode;
+            responseCode = this.$responseCode;
         }
         // Equality goes through the runtime's yail-equal primitive under the "=" name, not Java
         // equals, so the result is whatever that primitive returns.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(force, manga_info.Lit74), manga_info.Lit1333, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, manga_info.Lit74), manga_info.Lit1333, "=");
     }
 
     Object test2() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
-        Object[] objArr2;
-        Object[] objArr3;
-        Object force;
+        Object responseCode;
         if (this.$responseCode instanceof Package) {
-            objArr = new Object[3];
-            objArr2 = objArr;
-            objArr2[0] = "The variable ";
-            objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
-            objArr = objArr3;
-            objArr[2] = " is not bound in the current context";
-            force = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
+            messageParts[2] = " is not bound in the current context";
+            responseCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            force = this.$responseCode;
+            responseCode = this.$responseCode;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(force, manga_info.Lit1334), manga_info.Lit1335, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, manga_info.Lit1334), manga_info.Lit1335, "=");
     }
 
     Object test3() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
-        Object[] objArr2;
-        Object[] objArr3;
-        Object force;
+        Object responseCode;
         if (this.$responseCode instanceof Package) {
-            objArr = new Object[3];
-            objArr2 = objArr;
-            objArr2[0] = "The variable ";
-            objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
-            objArr = objArr3;
-            objArr[2] = " is not bound in the current context";
-            force = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
+            messageParts[2] = " is not bound in the current context";
+            responseCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            force = this.$responseCode;
+            responseCode = this.$responseCode;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(force, manga_info.Lit74), manga_info.Lit1343, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, manga_info.Lit74), manga_info.Lit1343, "=");
     }
 
     Object test4() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
-        Object[] objArr2;
-        Object[] objArr3;
-        Object force;
+        Object responseCode;
         if (this.$responseCode instanceof Package) {
-            objArr = new Object[3];
-            objArr2 = objArr;
-            objArr2[0] = "The variable ";
-            objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
-            objArr = objArr3;
-            objArr[2] = " is not bound in the current context";
-            force = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(manga_info.Lit1315);
+            messageParts[2] = " is not bound in the current context";
+            responseCode = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            force = this.$responseCode;
+            responseCode = this.$responseCode;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(force, manga_info.Lit1334), manga_info.Lit1344, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, manga_info.Lit1334), manga_info.Lit1344, "=");
     }
 
     @Override // gnu.expr.ModuleBody
