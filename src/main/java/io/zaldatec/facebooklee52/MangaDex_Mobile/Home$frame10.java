@@ -28,13 +28,13 @@ public class Home$frame10 extends ModuleBody {
     final ModuleMethod proc$Fn131 = new ModuleMethod(this, 18, Home.Lit58, 4097);
 
     // Adds the manga id to the request list unless a fresh cover is already cached.
-    public Object lambda129proc(Object obj) throws Throwable {
+    public Object lambda129proc(Object item) throws Throwable {
         // A fresh child frame per call keeps each id apart from ids seen on earlier calls.
         Home$frame10$1frame11 lambdas = new Home$frame10$1frame11();
         lambdas.staticLink = this;
         // The id is read from the item. When the "id" key is absent, the string "not found" becomes
         // the id and flows on like a real one.
-        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj, "not found"), Home.Lit733, "dictionary lookup");
+        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : item, "not found"), Home.Lit733, "dictionary lookup");
         // processAndDelayed runs the tests in order and stops at the first false, so the timestamp
         // is read only when a cover exists. A missing or stale cover adds the id to $request_data
         // in place; otherwise nothing is returned.
@@ -42,10 +42,9 @@ public class Home$frame10 extends ModuleBody {
     }
 
     public void lambda132proc(Object item) {
-        Object obj = item;
         // Adds one parameter per item. For example, "?x" with item "12" becomes "?x&ids[]=12", and
         // a repeated item repeats the parameter.
-        this.$request_string = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$request_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit746), " is not bound in the current context"}), "Unbound Variable") : this.$request_string, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&ids[]=", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj), Home.Lit751, "join")), Home.Lit752, "join");
+        this.$request_string = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$request_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit746), " is not bound in the current context"}), "Unbound Variable") : this.$request_string, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&ids[]=", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : item), Home.Lit751, "join")), Home.Lit752, "join");
     }
 
     @Override

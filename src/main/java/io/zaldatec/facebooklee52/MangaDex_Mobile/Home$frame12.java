@@ -28,13 +28,13 @@ public class Home$frame12 extends ModuleBody {
     final ModuleMethod proc$Fn137 = new ModuleMethod(this, 22, Home.Lit58, 4097);
 
     // Adds the manga id to the request list unless a fresh cover is already cached.
-    public Object lambda135proc(Object obj) throws Throwable {
+    public Object lambda135proc(Object item) throws Throwable {
         // A new child frame per call stops one item's id from leaking into the next.
         Home$frame12$1frame13 lambdas = new Home$frame12$1frame13();
         lambdas.staticLink = this;
         // The id is read from the item. When the "id" key is absent, the string "not found" is used
         // as the id and can be requested.
-        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj, "not found"), Home.Lit756, "dictionary lookup");
+        lambdas.$manga_id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : item, "not found"), Home.Lit756, "dictionary lookup");
         // processAndDelayed stops at the first false test, so the cache age is checked only when a
         // cover exists. A missing or stale cover appends the id to $request_data in place; a fresh
         // one returns nothing.
@@ -42,10 +42,9 @@ public class Home$frame12 extends ModuleBody {
     }
 
     public void lambda138proc(Object item) {
-        Object obj = item;
         // Adds one parameter per call. For example, "?x" with item "7" becomes "?x&ids[]=7", and
         // duplicate items produce duplicate parameters.
-        this.$request_string = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$request_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit746), " is not bound in the current context"}), "Unbound Variable") : this.$request_string, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&ids[]=", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : obj), Home.Lit771, "join")), Home.Lit772, "join");
+        this.$request_string = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$request_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit746), " is not bound in the current context"}), "Unbound Variable") : this.$request_string, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&ids[]=", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"}), "Unbound Variable") : item), Home.Lit771, "join")), Home.Lit772, "join");
     }
 
     @Override

@@ -500,31 +500,30 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return lookupInFormEnvironment(name, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        Throwable th;
+        Throwable thrown;
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, thrown, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    // The bodies of the members below, the screen's blocks, are not in the first commit: each
-    // keeps the signature that the frame calls and returns null. None of them is bound.
+    // The bodies of the members below, the screen's blocks, are not known: each keeps the
+    // signature that the frame calls and returns null. None of them is bound.
     static Object lambda3() {
         return null;
     }

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -704,13 +703,10 @@ public class about extends Form implements Runnable {
     public Object about$MenuInitialize() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit26);
-        SimpleSymbol componentName = Lit27;
-        SimpleSymbol propertyName = Lit28;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair pair = LList.list1("Version ");
         // The version name and code are read each time this event fires, not stored.
         LList.chain4(pair, runtime.callComponentMethod(Lit0, Lit29, LList.Empty, LList.Empty), " (", runtime.callComponentMethod(Lit0, Lit30, LList.Empty, LList.Empty), ")");
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(joinMethod, pair, Lit31, "join"), Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit31, "join"), Lit7);
     }
 
     /**
@@ -1816,17 +1812,14 @@ public class about extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(appendMethod, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -1937,8 +1930,7 @@ public class about extends Form implements Runnable {
      * one.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return lookupInFormEnvironment(name, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -1948,17 +1940,17 @@ public class about extends Form implements Runnable {
      */
     @Override
     public void run() {
-        Throwable th;
+        Throwable thrown;
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, thrown, consumer);
     }
 
     /**

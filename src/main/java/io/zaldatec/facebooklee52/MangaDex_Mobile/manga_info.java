@@ -8,8 +8,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 /**
- * The manga page. Only the literals that manga_info$frame2's response-code tests read are in the
- * first commit; the screen's blocks are not.
+ * The manga page. Only the literals that manga_info$frame2's response-code tests read are known;
+ * the screen's blocks are not.
  */
 public class manga_info extends Form {
     static final IntNum Lit74;
